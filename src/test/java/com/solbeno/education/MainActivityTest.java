@@ -2,7 +2,6 @@ package com.solbeno.education;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,10 +12,9 @@ public class MainActivityTest {
     @Test
     public void startsWithLabelIconAndAppTheme() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PackageManager manager = activity.getPackageManager();
-        assertEquals("education", activity.getApplicationInfo().loadLabel(manager).toString());
+        assertEquals("education", activity.getTitle().toString());
         assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
-        assertEquals(R.style.Theme_App_SplashScreen, manager.getActivityInfo(activity.getComponentName(), 0).getThemeResource());
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
         assertEquals(R.style.AppTheme, activity.getThemeResId());
     }
 }
